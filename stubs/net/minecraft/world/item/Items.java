@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42447_ = new Item(new Item.Properties());
+	public static final Item f_42448_ = new Item(new Item.Properties());
+	public static final Item f_42393_ = new Item(new Item.Properties());
+}
