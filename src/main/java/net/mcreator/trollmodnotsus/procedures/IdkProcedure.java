@@ -2,7 +2,6 @@ package net.mcreator.trollmodnotsus.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,20 +17,17 @@ public class IdkProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(0);
 		if (entity instanceof Player _player)
-			_player.m_6749_((-100));
+			_player.m_6749_(-100);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack1 = new ItemStack(Items.f_42447_);
 			// Matching uses only m_41720_ identity, so the count and other data of the inventory
 			// stacks are ignored.
-			_player.m_150109_().m_36022_(p -> _setstack1.m_41720_() == p.m_41720_(), (int) 100, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42447_, 100, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack1 = new ItemStack(Items.f_42448_);
-			_player.m_150109_().m_36022_(p -> _setstack1.m_41720_() == p.m_41720_(), (int) 100, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42448_, 100, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack1 = new ItemStack(Items.f_42393_);
-			_player.m_150109_().m_36022_(p -> _setstack1.m_41720_() == p.m_41720_(), (int) 100, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42393_, 100, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
