@@ -15,9 +15,6 @@ public class Entity {
 		return level;
 	}
 
-	public void m_6350_() {
-	}
-
 	public double m_20185_() {
 		return x;
 	}

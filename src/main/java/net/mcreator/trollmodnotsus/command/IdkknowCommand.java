@@ -18,16 +18,11 @@ public class IdkknowCommand {
 		event.getDispatcher().register(Commands.m_82127_("testthis").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// Commands run without an entity (e.g. from the console) fall back to a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			entity.m_6350_();
 			// entity is never null here, so IdkProcedure's null guard cannot stop this call.
 			IdkProcedure.execute(world, entity);
 

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -40,8 +39,8 @@ public class TrollmodnotsusModTest {
 		player.m_6749_(3);
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		IdkknowCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
-		dispatcher.execute("testthis", new CommandSourceStack(world, new Vec3(5, 0, 0), player));
-		dispatcher.execute("testthis", new CommandSourceStack(world, new Vec3(0, 0, 0), null));
+		dispatcher.execute("testthis", new CommandSourceStack(world, player));
+		dispatcher.execute("testthis", new CommandSourceStack(world, null));
 		assertEquals(0, player.m_36324_().foodLevel + player.experienceLevel);
 		assertEquals(List.of("1.0 BLOCK 5.0 0.0 0.0", "1.0 BLOCK 0.0 0.0 0.0"), world.explosions);
 	}
